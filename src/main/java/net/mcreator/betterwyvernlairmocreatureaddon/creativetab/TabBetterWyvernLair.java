@@ -27,7 +27,7 @@ public class TabBetterWyvernLair extends ElementsBetterWyvernLairMocreatureAddon
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-block stack on every call, so the grass block must be
 				// registered before the tab is drawn.
-				return new ItemStack(BlockWyvernLairGrass.block, (int) (1));
+				return new ItemStack(BlockWyvernLairGrass.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class FuelFuelWood extends ElementsBetterWyvernLairMocreatureAddon.ModEle
 	public int addFuel(ItemStack fuel) {
 		// Only the Item is compared, so stack size and metadata do not matter. Every other item
 		// returns 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockWyvernLairWood.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockWyvernLairWood.block, 1).func_77973_b())
 			return 1000;
 		return 0;
 	}

@@ -17,6 +17,6 @@ public class RecipeCoobletorock extends ElementsBetterWyvernLairMocreatureAddon.
 	public void init(FMLInitializationEvent event) {
 		// One Wyvern Lair cobblestone block smelts into one Wyvern Lair rock block and gives 1
 		// experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockWyvernLairCobbleStone.block, (int) (1)), new ItemStack(BlockWyvernLairRock.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockWyvernLairCobbleStone.block, 1), new ItemStack(BlockWyvernLairRock.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeIron extends ElementsBetterWyvernLairMocreatureAddon.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One Wyvern Lair iron ore block smelts into one Items.field_151042_j and gives 1
 		// experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockWyvernLairIronOre.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockWyvernLairIronOre.block, 1), new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeRedstone extends ElementsBetterWyvernLairMocreatureAddon.ModE
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each ore yields eight items and 8 experience, so smelting 4 ores gives 32 items.
-		GameRegistry.addSmelting(new ItemStack(BlockWyvernLairRedstoneOre.block, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (8)), 8F);
+		GameRegistry.addSmelting(new ItemStack(BlockWyvernLairRedstoneOre.block, 1), new ItemStack(Items.field_151137_ax, 8), 8F);
 	}
 }
