@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.*;
 
 @Mod(modid = "betterwyvernlairmocreatureaddon")
 public class ElementsBetterWyvernLairMocreatureAddon implements IFuelHandler {
-	private final List<ModElement> elements = Arrays.asList(new TabBetterWyvernLair(this), new FuelFuelWood(this), new RecipeCoobletorock(this), new RecipeIron(this), new RecipeRedstone(this));
+	private final List<ModElement> elements = Arrays.asList(new TabBetterWyvernLair(this), new FuelFuelWood(this), new RecipeCobbleToRock(this), new RecipeIron(this), new RecipeRedstone(this));
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {

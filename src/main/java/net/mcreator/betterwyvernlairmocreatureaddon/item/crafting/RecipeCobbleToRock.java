@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsBetterWyvernLairMocreatureAddon.ModElement.Tag
-public class RecipeCoobletorock extends ElementsBetterWyvernLairMocreatureAddon.ModElement {
-	public RecipeCoobletorock(ElementsBetterWyvernLairMocreatureAddon instance) {
+public class RecipeCobbleToRock extends ElementsBetterWyvernLairMocreatureAddon.ModElement {
+	public RecipeCobbleToRock(ElementsBetterWyvernLairMocreatureAddon instance) {
 		super(instance, 6);
 	}
 
