@@ -33,7 +33,7 @@ public class ItemWyvernLairDimension extends Item {
 			if (world.func_175623_d(pos)) {
 				WorldWyvernLairDimension.portal.portalSpawn(world, pos);
 			}
-			// Runs whether or not the portal spawned, so every use that gets past the check at 85
+			// Runs whether or not the portal spawned, so every use that gets past the edit check
 			// costs one point of durability.
 			itemstack.func_77972_a(1, entity);
 			return EnumActionResult.SUCCESS;

@@ -15,7 +15,7 @@ public class RecipeIron extends ElementsBetterWyvernLairMocreatureAddon.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One Wyvern Lair iron ore block smelts into one Items.field_151042_j and gives 1
+		// One Wyvern Lair iron ore block smelts into one iron ingot and gives 1
 		// experience per item smelted.
 		GameRegistry.addSmelting(new ItemStack(BlockWyvernLairIronOre.block, 1), new ItemStack(Items.field_151042_j, 1), 1F);
 	}
